@@ -4,35 +4,23 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.Arrays;
 
-import org.apache.felix.framework.Felix;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
-import org.osgi.framework.Constants;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.launch.Framework;
 
 public class WebAppServiceTest {
 
 	@Test
 	public void demoBundlesRegisterWebAppServiceWhileStarted() throws Exception {
-		Map<String, Object> config = new HashMap<>();
-		config.put(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("felix").toString());
-		Felix felix = new Felix(config);
-		felix.start();
+		Framework felix = DysowebServer.startFramework(new File("target/bundles"), Files.createTempDirectory("felix").toFile());
 		BundleContext context = felix.getBundleContext();
-		List<Bundle> bundles = new ArrayList<>();
-		for (File jar : new File("target/bundles").listFiles())
-			bundles.add(context.installBundle(jar.toURI().toString()));
-		for (Bundle bundle : bundles)
-			bundle.start();
 		try {
 			for (String name : new String[] { "com.solredor.dysoweb.demo1", "com.solredor.dysoweb.demo2" }) {
-				Bundle demo = bundles.stream().filter(b -> name.equals(b.getSymbolicName())).findFirst().get();
+				Bundle demo = Arrays.stream(context.getBundles()).filter(b -> name.equals(b.getSymbolicName())).findFirst().get();
 				assertEquals(name, 1, countWebApps(context, demo));
 				demo.stop();
 				assertEquals(name, 0, countWebApps(context, demo));
