@@ -44,6 +44,7 @@ public class DysowebServer {
 		// Started at once: its start sets the JspFactory that the precompiled page takes.
 		context.addServlet(JspServlet.class, "*.jsp").setInitOrder(0);
 		context.addServlet(demo_jsp.class, "/demo.jsp");
+		context.addServlet(BundleServlet.class, "/bundle");
 		context.addServlet(WebAppServlet.class, "/");
 
 		Server server = new Server(port);

@@ -1,6 +1,7 @@
 package com.solredor.webenv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
@@ -18,6 +19,8 @@ public class DysowebServerTest {
 
 	private static final String DEMO2_STARTED = "currently '<img src=\"/images/started.gif\" alt=\"started\" />&nbsp;&nbsp;started'. "
 			+ "<a href=\"/bundle?name=com.solredor.dysoweb.demo2&amp;action=stop\">stop</a></p>";
+	private static final String DEMO2_STOPPED = "currently '<img src=\"/images/stopped.gif\" alt=\"stopped\" />&nbsp;&nbsp;stopped'. "
+			+ "<a href=\"/bundle?name=com.solredor.dysoweb.demo2&amp;action=start\">start</a></p>";
 	private static final String DEMO2_CSS = "<link href=\"/demo2/css/style.css\"";
 
 	private static Server fServer;
@@ -53,8 +56,36 @@ public class DysowebServerTest {
 		assertEquals(404, get("/demo2/css/none.css").statusCode());
 	}
 
-	private static HttpResponse<String> get(String path) throws Exception {
-		return fClient.send(HttpRequest.newBuilder(URI.create(fBaseUrl + path)).build(), HttpResponse.BodyHandlers.ofString());
+	@Test
+	public void bundleLinksStopAndStartDemo2() throws Exception {
+		HttpResponse<String> page = get(link(get("/demo.jsp").body(), "stop"), "Referer", fBaseUrl + "/demo.jsp?from=referer");
+		assertEquals(fBaseUrl + "/demo.jsp?from=referer", page.uri().toString());
+		assertTrue(page.body(), page.body().contains(DEMO2_STOPPED));
+		assertFalse(page.body().contains(DEMO2_CSS));
+		assertEquals(404, get("/demo2/css/style.css").statusCode());
+
+		page = get(link(page.body(), "start"));
+		assertEquals(fBaseUrl + "/demo.jsp", page.uri().toString());
+		assertTrue(page.body().contains(DEMO2_STARTED));
+		assertTrue(page.body().contains(DEMO2_CSS));
+		assertEquals(200, get("/demo2/css/style.css").statusCode());
+
+		assertEquals(404, get("/bundle?name=com.solredor.dysoweb.demo9&action=start").statusCode());
+	}
+
+	/**
+	 * @return the address of the page's only link with that text.
+	 */
+	private static String link(String page, String text) {
+		int end = page.indexOf("\">" + text + "</a>");
+		return page.substring(page.lastIndexOf("href=\"", end) + 6, end).replace("&amp;", "&");
+	}
+
+	private static HttpResponse<String> get(String path, String... headers) throws Exception {
+		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(fBaseUrl + path));
+		if (headers.length > 0)
+			request.headers(headers);
+		return fClient.send(request.build(), HttpResponse.BodyHandlers.ofString());
 	}
 
 }

@@ -69,10 +69,10 @@ public class BundleTag extends TagSupport {
 	 * @return the bundle of that symbolic name in the framework that the web side puts into the
 	 *         servlet context, or null when none has it.
 	 */
-	static Bundle findBundle(ServletContext servletContext, String name) {
+	public static Bundle findBundle(ServletContext servletContext, String name) {
 		BundleContext context = (BundleContext) servletContext.getAttribute(BundleContext.class.getName());
 		for (Bundle bundle : context.getBundles()) {
-			if (name.equals(bundle.getSymbolicName()))
+			if (bundle.getSymbolicName().equals(name))
 				return bundle;
 		}
 		return null;
